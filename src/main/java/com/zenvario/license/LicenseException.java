@@ -1,0 +1,24 @@
+package com.zenvario.license;
+
+/**
+ * Thrown by license validation or cancellation method when operation
+ * fails for any reason.
+ *
+ */
+public class LicenseException extends Exception 
+{
+	/**
+	 * Creates an exception with no detail message, so getMessage returns null.
+	 */
+	public LicenseException() 
+	{
+		super();
+	}
+
+	/**
+	 * The message is not kept.
+	 */
+	public LicenseException(String message) 
+	{
+	}
+}
