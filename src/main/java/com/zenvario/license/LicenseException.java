@@ -16,9 +16,10 @@ public class LicenseException extends Exception
 	}
 
 	/**
-	 * The message is not kept.
+	 * Creates an exception with the given detail message.
 	 */
 	public LicenseException(String message) 
 	{
+		super(message);
 	}
 }
